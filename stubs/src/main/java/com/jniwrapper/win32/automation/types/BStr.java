@@ -1,0 +1,9 @@
+/*
+ * Stand-in for JNIWrapper/ComfyJ's BStr (not served by any registry). A type only: nothing here reads
+ * its value.
+ */
+package com.jniwrapper.win32.automation.types;
+
+public class BStr
+{
+}
