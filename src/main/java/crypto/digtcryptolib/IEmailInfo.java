@@ -1,0 +1,10 @@
+package crypto.digtcryptolib;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * Dispatch interface of a COM server object. Its members and IID are not bound here.
+ */
+public interface IEmailInfo extends IDispatch
+{
+}
