@@ -2,7 +2,6 @@ package crypto.digtcryptolib;
 
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.IDispatch;
-import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.com.ComException;
 
