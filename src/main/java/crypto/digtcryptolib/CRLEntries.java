@@ -20,7 +20,7 @@ public class CRLEntries extends CoClass
   public static ICRLEntries create(ClsCtx clsctx) throws ComException
   {
     ICRLEntries icrlentries = new ICRLEntriesImpl(CLASS_ID, clsctx);
-    OleFunctions.oleRun((IUnknown)icrlentries);
+    OleFunctions.oleRun(icrlentries);
     return icrlentries;
   }
 
