@@ -40,7 +40,7 @@ public interface IProfile extends IDispatch
      * Certificates are set per CERTTYPE key and read back by the same key through getCertificate
      * and getPIN. The certificate travels as a Variant, not as an ICertificate.
      */
-    void setCertificate(CERTTYPE flag, com.jniwrapper.win32.automation.types.BStr bstrMessage, Variant variant)
+    void setCertificate(CERTTYPE flag, BStr bstrMessage, Variant variant)
             throws com.jniwrapper.win32.com.ComException;
 
     Variant getCertificate(CERTTYPE flag)
